@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxytestenvironmentmod extends CommonProxytestenvironmentmod {
 	/**
-	 * Calls registerRenderers on each of the forty element fields, mcreator_0 through mcreator_39,
+	 * Calls registerRenderers on each of the seventeen element fields, mcreator_0 through mcreator_16,
 	 * in index order. Every field must be non-null before this runs, or the call throws and the
 	 * later elements are skipped. A new element added to the mod needs its own line here.
 	 */
@@ -28,28 +28,5 @@ public class ClientProxytestenvironmentmod extends CommonProxytestenvironmentmod
 		instance.mcreator_14.registerRenderers();
 		instance.mcreator_15.registerRenderers();
 		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
-		instance.mcreator_23.registerRenderers();
-		instance.mcreator_24.registerRenderers();
-		instance.mcreator_25.registerRenderers();
-		instance.mcreator_26.registerRenderers();
-		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
-		instance.mcreator_35.registerRenderers();
-		instance.mcreator_36.registerRenderers();
-		instance.mcreator_37.registerRenderers();
-		instance.mcreator_38.registerRenderers();
-		instance.mcreator_39.registerRenderers();
 	}
 }

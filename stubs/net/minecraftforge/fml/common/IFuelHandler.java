@@ -1,0 +1,8 @@
+/* Stand-in for the loader's type of this name: only what the mod and the launcher call. */
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
