@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The mod started on the client side, as the launcher loads it: jobs 1 to 4, and 6.
+ * The mod started on the client side, as the launcher loads it.
  */
 public class ClientStartTest {
 	static final String[] NAMES = { "ring", "bunnyring", "luckyring", "minersring", "healthfulring", "basictrap",

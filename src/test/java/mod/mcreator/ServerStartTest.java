@@ -11,7 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 
 /**
- * Job 5: on the server side the mod starts with the common proxy, which registers no renderers.
+ * On the server side the mod starts with the common proxy, which registers no renderers.
  */
 public class ServerStartTest {
 	@Test
